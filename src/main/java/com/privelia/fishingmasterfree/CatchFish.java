@@ -160,7 +160,6 @@ public class CatchFish extends Cocos2dxActivity {
                         @Override
                         public void run() {
                             showIAD();
-                            iad.loadAD();
                         }
                     }, 10);
 
