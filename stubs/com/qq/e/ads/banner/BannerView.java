@@ -44,9 +44,6 @@ public class BannerView extends TextView {
     }
 
     public void loadAD() {
-        if (listener == null) {
-            return;
-        }
         Integer code = noAD.poll();
         if (code != null) {
             listener.onNoAD(code);
