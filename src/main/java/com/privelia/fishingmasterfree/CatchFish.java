@@ -111,10 +111,10 @@ public class CatchFish extends Cocos2dxActivity {
         this.bv.setADListener(new AbstractBannerADListener() {
 
             @Override
-            public void onNoAD(int arg0) {
-                Log.i("AD_DEMO", "BannerNoAD\u951b\u5b94Code=" + arg0);
+            public void onNoAD(int errorCode) {
+                Log.i("AD_DEMO", "BannerNoAD\u951b\u5b94Code=" + errorCode);
                 // Only code 501 triggers another load; any other failure leaves the banner empty.
-                if (arg0 == 501) {
+                if (errorCode == 501) {
                     bv.loadAD();
                 }
             }
@@ -151,11 +151,11 @@ public class CatchFish extends Cocos2dxActivity {
         getIAD().setADListener(new AbstractInterstitialADListener() {
 
             @Override
-            public void onNoAD(int arg0) {
-                Log.i("AD_DEMO", "hel:LoadInterstitialAd Fail 插屏失败:" + arg0);
+            public void onNoAD(int errorCode) {
+                Log.i("AD_DEMO", "hel:LoadInterstitialAd Fail 插屏失败:" + errorCode);
                 // On 501, reinstall the listener and load again after 10 ms; other codes stop
                 // retrying.
-                if (arg0 == 501) {
+                if (errorCode == 501) {
                     (new Handler()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
