@@ -74,12 +74,12 @@ public class CatchFish extends Cocos2dxActivity {
     @Override
     public void setCocosView(Cocos2dxGLSurfaceView mGLSurfaceView) {
         setContentView(R.layout.main);
-        final RelativeLayout framelayout = (RelativeLayout) findViewById(R.id.gameviewLay);
+        final RelativeLayout gameViewLay = findViewById(R.id.gameviewLay);
 
         // The GL surface goes inside gameviewLay so the banner and remove button from the same
         // layout can draw over it.
-        framelayout.addView(mGLSurfaceView);
-        removeBtn = (TextView) findViewById(R.id.removebtn);
+        gameViewLay.addView(mGLSurfaceView);
+        removeBtn = findViewById(R.id.removebtn);
         removeBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -93,7 +93,7 @@ public class CatchFish extends Cocos2dxActivity {
         OffersManager.getInstance(this).onAppLaunch();
         // Must be assigned before initBanner, which adds the banner to it; bv.loadAD needs the
         // view that initBanner creates.
-        bannerContainer = (ViewGroup) this.findViewById(R.id.bannerContainer);
+        bannerContainer = this.findViewById(R.id.bannerContainer);
         initBanner();
         bv.loadAD();
 
@@ -156,7 +156,7 @@ public class CatchFish extends Cocos2dxActivity {
                 // On 501, reinstall the listener and load again after 10 ms; other codes stop
                 // retrying.
                 if (errorCode == 501) {
-                    (new Handler()).postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             showIAD();
