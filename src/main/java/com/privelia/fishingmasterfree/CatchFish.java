@@ -112,7 +112,7 @@ public class CatchFish extends Cocos2dxActivity {
 
             @Override
             public void onNoAD(int errorCode) {
-                Log.i("AD_DEMO", "BannerNoAD\u951b\u5b94Code=" + errorCode);
+                Log.i("AD_DEMO", "BannerNoAD，eCode=" + errorCode);
                 // Only code 501 triggers another load; any other failure leaves the banner empty.
                 if (errorCode == 501) {
                     bv.loadAD();
