@@ -61,8 +61,8 @@ public class CatchFishTest {
     @Test
     public void launchPutsGameViewAndBannerOnScreenWithMusicOn() {
         CatchFish activity = launch();
-        ViewGroup game = (ViewGroup) activity.findViewById(R.id.gameviewLay);
-        ViewGroup banner = (ViewGroup) activity.findViewById(R.id.bannerContainer);
+        ViewGroup game = activity.findViewById(R.id.gameviewLay);
+        ViewGroup banner = activity.findViewById(R.id.bannerContainer);
         assertTrue(game.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
         assertTrue(banner.getChildAt(0) instanceof BannerView);
         assertTrue(ShadowJniAndroid.musicOn);
